@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
             showList(item, new AboutAdapter(MasterData.getAbout()));
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this).setTitle(item.getTitle())
-                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice())).show();
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy())).show();
         } else if (id == R.id.share) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, MasterData.getShareMessage());

@@ -173,7 +173,7 @@ public class MasterData {
      * are not what sets the layout. The contact mail at the end repeats EMAIL_ADDRESS as literal
      * text and is not tied to that constant.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>privacy policy</b><br/> acmeapps team has adopted this privacy policy (“Privacy Policy”) to explain how acmeapps  collects, stores, and uses the information collected in connection with acmeapps’s Services.\n" +
                 "\n" +
                 "\n" +
