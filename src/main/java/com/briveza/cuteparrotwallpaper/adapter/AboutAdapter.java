@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.briveza.cuteparrotwallpaper.BR;
 import com.briveza.cuteparrotwallpaper.data.About;
 import com.briveza.cuteparrotwallpaper.databinding.ListItemAboutBinding;
 
 import java.util.List;
 
 /**
- * Shows each About entry as one row, bound through the data binding variable with id 2.
+ * Shows each About entry as one row, bound through the data binding variable BR.model.
  */
 public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     private List<About> aboutList;
@@ -32,8 +33,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id of the about item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.model, aboutList.get(position));
     }
 
     @Override

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.briveza.cuteparrotwallpaper.BR;
 import com.briveza.cuteparrotwallpaper.data.Wallpaper;
 import com.briveza.cuteparrotwallpaper.databinding.ListItemWallpaperBinding;
 
 import java.util.List;
 
 /**
- * Shows every Wallpaper as one row, bound through the data binding variable with id 1.
+ * Shows every Wallpaper as one row, bound through the data binding variable BR.item.
  */
 public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     private List<Wallpaper> wallpaperList;
@@ -32,8 +33,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id of the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.briveza.cuteparrotwallpaper.BR;
 import com.briveza.cuteparrotwallpaper.data.Wallpaper;
 import com.briveza.cuteparrotwallpaper.databinding.ListItemCategoriesBinding;
 
 import java.util.List;
 
 /**
- * Shows Wallpaper entries with the categories row layout, using the same variable id 1 as
+ * Shows Wallpaper entries with the categories row layout, using the same variable BR.item as
  * AllDataAdapter.
  */
 public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
@@ -25,7 +26,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @NonNull
     @Override
     public GeneralViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The categories layout must declare a variable with id 1, or the setVariable call in
+        // The categories layout must declare the variable item, or the setVariable call in
         // GeneralViewHolder sets nothing.
         ListItemCategoriesBinding binding = ListItemCategoriesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new GeneralViewHolder(binding.getRoot());
@@ -33,8 +34,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id of the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override
