@@ -40,7 +40,7 @@ public class MasterData {
         // entries. Each call builds a new list of 95 entries that all share one category and one
         // drawable. The file names run from wallpaper1.jpg to wallpaper95.jpg and must match
         // assets bundled with the app.
-        List<Wallpaper> list = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper1.jpg"),
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper2.jpg"),
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper3.jpg"),
@@ -137,8 +137,6 @@ public class MasterData {
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper94.jpg"),
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper95.jpg")
         ));
-        // A fresh list each call, so changes a caller makes never reach another caller.
-        return list;
     }
 
     /*
@@ -148,7 +146,7 @@ public class MasterData {
         // Rows show in this order. Entries with a Type mark values that can be acted on as an
         // email address, a URL or a phone number; the others are plain text. The list is copied
         // into an ArrayList so callers may change it.
-        List<About> list = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Cute parrot wallpaper"),
                 new About("Version", "3.2"),
                 new About("Developer", "acme apps"),
@@ -156,8 +154,6 @@ public class MasterData {
                 new About("Website", "http://acmeapps.example", About.Type.URL),
                 new About("Contact", "+10000000000", About.Type.PHONE)
         ));
-        // Returns a new list each time, so the About screen may change its own copy freely.
-        return list;
     }
 
     /**
